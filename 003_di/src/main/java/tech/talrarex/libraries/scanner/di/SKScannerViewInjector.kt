@@ -1,0 +1,15 @@
+package tech.talrarex.libraries.scanner.di
+
+import tech.talrarex.libraries.scanner.SKScannerVC
+
+interface SKScannerViewInjector {
+
+    /**
+     * Builds an SKScannerVC from the formats, scan callback and initial scanning flag.
+     */
+    fun sKScanner(
+        formats: Set<SKScannerVC.Format>,
+        onScanCode: (String) -> Unit,
+        scanningInitial: Boolean
+    ): SKScannerVC
+}
