@@ -1,0 +1,5 @@
+package tech.talrarex.core.components
+
+import android.app.Activity
+
+abstract class SKActivity : Activity()

@@ -1,0 +1,5 @@
+package tech.talrarex.libraries.video
+
+import android.app.Service
+
+abstract class SKAudioService : Service()
