@@ -22,7 +22,7 @@ class SKScannerTest {
         assertEquals(false, view.scanning)
         listOf("a", "b").forEach(view.onScanCode)
         assertEquals(listOf("a", "b"), codes)
-        assertEquals(false, SKScanner(setOf(), false) {}.view.scanning)
+        assertEquals(false, SKScanner(setOf(), false) {}.scanning)
         assertSame(get<SKScannerViewInjector>(), get<SKScannerViewInjector>())
     }
 
