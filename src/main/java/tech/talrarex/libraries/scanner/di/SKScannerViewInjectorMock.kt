@@ -1,5 +1,7 @@
 package tech.talrarex.libraries.scanner.di
 
+import tech.talrarex.core.di.InjectorMock
+import tech.talrarex.core.di.module
 import tech.talrarex.libraries.scanner.SKScannerViewMock
 import tech.talrarex.libraries.scanner.SKScannerVC.Format
 
@@ -16,4 +18,11 @@ class SKScannerViewInjectorMock : SKScannerViewInjector {
         onScanCode = onScanCode,
         scanningInitial = scanningInitial
     )
+}
+
+val skscannerModuleMock = module<InjectorMock> {
+    // Bound under the interface type, so SKScannerViewInjector lookups receive this mock.
+    single<SKScannerViewInjector> {
+        SKScannerViewInjectorMock()
+    }
 }
